@@ -25,7 +25,7 @@ public class Bukkit {
 		Scanner in = new Scanner(System.in);
 		for(String[] w; in.hasNextLine() && !(w = in.nextLine().split(" "))[0].equals("stop");) {
 			if(w[0].equals("join")) {
-				Player p = new Player(w[1], Arrays.asList(w));
+				Player p = new Player(w[1], Arrays.asList(w).subList(2, w.length));
 				players.put(w[1], p);
 				for(Listener l : listeners) for(Method m : l.getClass().getMethods()) if(m.isAnnotationPresent(EventHandler.class)) m.invoke(l, new PlayerJoinEvent(p));
 			} else {
